@@ -1,0 +1,10 @@
+// Stand-in for the game's Blocks, not the real class: only the air block.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
+}
