@@ -1,0 +1,11 @@
+package ecru.MapleTree.block.spice;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ecru_BlockAllspiceThinPlanks extends Block {
+
+	public ecru_BlockAllspiceThinPlanks() {
+		super(Material.field_151575_d);
+	}
+}

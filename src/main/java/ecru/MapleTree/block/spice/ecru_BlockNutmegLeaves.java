@@ -1,0 +1,11 @@
+package ecru.MapleTree.block.spice;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ecru_BlockNutmegLeaves extends Block {
+
+	public ecru_BlockNutmegLeaves() {
+		super(Material.field_151584_j);
+	}
+}

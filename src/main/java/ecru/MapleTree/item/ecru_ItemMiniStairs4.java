@@ -1,0 +1,11 @@
+package ecru.MapleTree.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+public class ecru_ItemMiniStairs4 extends ItemBlock {
+
+	public ecru_ItemMiniStairs4(Block block) {
+		super(block);
+	}
+}
