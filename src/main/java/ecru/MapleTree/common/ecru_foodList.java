@@ -34,9 +34,9 @@ public class ecru_foodList
 		 */
 		curryRice           				(9 , 12, 0.8F,            		 "mapletree:curryRice"                   , "Curry rice"             , "カレーライス",Potion.field_76432_h.field_76415_H   , 1       , 1       , 0        , 0       , 0       ),
 		porkCutletCurry     				(10, 16, 0.8F,            		 "mapletree:porkCutletCurry"             , "Pork cutlet curry"      , "カツカレー" ,Potion.field_76432_h.field_76415_H   , 1       , 1       , 0        , 0       , 0       ),
-		whiteStew           				(11, 10, 0.8F,            		 "mapletree:whiteStew"                   , "White stew"             , "ホワイトシチュー",Potion.field_76432_h.field_76415_H,1    , 0       , 0       , 0        , 0       , 0       ),
+		whiteStew           				(11, 10, 0.8F,            		 "mapletree:whiteStew"                   , "White stew"             , "ホワイトシチュー",Potion.field_76432_h.field_76415_H,1    , 0       , 0        , 0       , 0       ),
 		omurice             				(12, 8 , 0.8F,            		 "mapletree:omurice"                     , "Omurice"                , "オムライス"   ,0        , 0       , 0       , 0        , 0       , 0       ),
-		cabbageRoll         				(13, 8 , 0.8F,            		 "mapletree:cabbageRoll"                 , "Cabbage roll"           , "ロールキャベツ",Potion.field_76432_h.field_76415_H  ,1    , 0       , 0       , 0        , 0       , 0       ),
+		cabbageRoll         				(13, 8 , 0.8F,            		 "mapletree:cabbageRoll"                 , "Cabbage roll"           , "ロールキャベツ",Potion.field_76432_h.field_76415_H  ,1    , 0       , 0        , 0       , 0       ),
 
 		//コロッケ
 		mashedPotato        				(14, 1 , 0.6F,                 "mapletree:mashedPotato"                , "Mashed potato"          , "マッシュポテト",0      , 0       , 0       , 0        , 0       , 0       ),
