@@ -69,6 +69,7 @@ public class mod_ecru_MapleTree {
 		blockStar_aniseLeaves, blockNutmegLeaves, blockThinSapling, blockAllspiceThinPlanks,
 		blockCinnamonThinPlanks, blockCloveThinPlanks, blockNutmegThinPlanks, blockStarAniseThinPlanks,
 		blockKelp, blockSunDryingNet, blockTeuchiUdon, blockTeuchiSoba, blockBuckwheat;
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		new loadConfiguration().load(event);
