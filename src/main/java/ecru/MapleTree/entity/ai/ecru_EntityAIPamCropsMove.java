@@ -49,10 +49,11 @@ public class ecru_EntityAIPamCropsMove extends EntityAIBase {
 			int offsetX = 0;
 			int offsetZ = 0;
 
-			// Casting to int truncates toward zero, so a negative coordinate needs one subtracted
-			// to reach the block the entity stands in, e.g. x = -3.4 gives (int) -3, then -4.
-			if(entityMomiji.field_70165_t <  0.0D) offsetX = -1;
-	        if(entityMomiji.field_70161_v <  0.0D) offsetZ = -1;
+			// Casting to int truncates toward zero, so a coordinate below its truncated value needs
+			// one subtracted to reach the block the entity stands in, e.g. x = -3.4 gives (int) -3,
+			// then -4, while x = -3.0 stays -3.
+			if(entityMomiji.field_70165_t <  posX) offsetX = -1;
+	        if(entityMomiji.field_70161_v <  posZ) offsetZ = -1;
 
 			return getBlockList(entityMomiji.field_70170_p, posX + offsetX, posY, posZ + offsetZ);
 		}

@@ -99,5 +99,9 @@ public class ecru_EntityAIPamCropsMoveTest {
 		Vec3 target = tick(momiji(field(crop, -9, -9, 7), -0.5D, -0.5D));
 		assertEquals(-9.0D, target.field_72450_a, 0.0D);
 		assertEquals(-9.0D, target.field_72449_c, 0.0D);
+		// At exactly -1.0 she stands in block -1 too, so the scan still reaches 7 on the other side.
+		target = tick(momiji(field(crop, 7, 7, 7), -1.0D, -1.0D));
+		assertEquals(7.0D, target.field_72450_a, 0.0D);
+		assertEquals(7.0D, target.field_72449_c, 0.0D);
 	}
 }
