@@ -258,16 +258,14 @@ public class mapleTreeRegistryBlock {
 		//植木鉢
 		mod_ecru_MapleTree.blockPlanter = new ecru_BlockPlanter();
 		mod_ecru_MapleTree.blockPlanter.func_149711_c(2.0F).func_149672_a(Block.field_149766_f).func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149663_c("mapletree:Planter");
-		// The planter has no item class of its own, so the plain ItemBlock places it. The raw
-		// Class cast only changes compile-time typing. Line 300 passes ItemBlock.class without a
-		// cast and reaches the same method.
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockPlanter, (Class) ItemBlock.class, "ecru_BlockPlanter");
+		// The planter has no item class of its own, so the plain ItemBlock places it.
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockPlanter, ItemBlock.class, "ecru_BlockPlanter");
 		
 		
 		//灯台の灯
 		mod_ecru_MapleTree.blockLighthouseIllumination = new ecru_BlockLighthouseIllumination();
 		mod_ecru_MapleTree.blockLighthouseIllumination.func_149711_c(1.0F).func_149672_a(Block.field_149769_e).func_149647_a(mod_ecru_MapleTree.tabsMapleOther).func_149663_c("mapletree:LighthouseIllumination");
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockLighthouseIllumination, (Class) ItemBlock.class, "ecru_BlockLighthouseIllumination");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockLighthouseIllumination, ItemBlock.class, "ecru_BlockLighthouseIllumination");
 
 		
 		//スモールライト
@@ -282,15 +280,15 @@ public class mapleTreeRegistryBlock {
 		//クックポット
 		mod_ecru_MapleTree.blockCookPot = (new ecru_BlockCookPot()).func_149672_a(Block.field_149769_e);
 		mod_ecru_MapleTree.blockCookPot.func_149711_c(2.0F).func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149663_c("mapletree:CookPot");
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockCookPot, (Class) ItemBlock.class, "ecru_BlockCookPot");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockCookPot, ItemBlock.class, "ecru_BlockCookPot");
 		
 		
 		//石臼
 		mod_ecru_MapleTree.blockStoneMortar = (new ecru_BlockStoneMortar()).func_149672_a(Block.field_149769_e).func_149663_c("mapletree:StoneMortar").func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149711_c(1.0F);
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockStoneMortar, (Class) ItemBlock.class, "ecru_BlockStoneMortar");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockStoneMortar, ItemBlock.class, "ecru_BlockStoneMortar");
 		//エンジン
 		mod_ecru_MapleTree.blockEngine = (new ecru_BlockEngine()).func_149672_a(Block.field_149769_e).func_149663_c("mapletree:Engine").func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149711_c(1.0F);
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockEngine, (Class) ItemBlock.class, "ecru_BlockEngine");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockEngine, ItemBlock.class, "ecru_BlockEngine");
 		
 		//建築装飾
 		mod_ecru_MapleTree.blockWhiteFence = new ecru_BlockWhiteFence().func_149672_a(Block.field_149766_f);
@@ -389,9 +387,7 @@ public class mapleTreeRegistryBlock {
 		
 		//花弁
 		mod_ecru_MapleTree.blockPetal = new ecru_BlockPetal();
-		// The func_149672_a call appears twice with the same argument. The second call repeats the
-		// first with the same value.
-		mod_ecru_MapleTree.blockPetal.func_149711_c(0.2F).func_149713_g(1).func_149672_a(Block.field_149779_h).func_149672_a(Block.field_149779_h).
+		mod_ecru_MapleTree.blockPetal.func_149711_c(0.2F).func_149713_g(1).func_149672_a(Block.field_149779_h).
 				func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149663_c("mapletree:Petal");
 		GameRegistry.registerBlock(mod_ecru_MapleTree.blockPetal, ecru_ItemPetal.class, "ecru_BlockPetal");
 		
@@ -433,7 +429,7 @@ public class mapleTreeRegistryBlock {
 		//穀物ホッパー
 		mod_ecru_MapleTree.blockGrainHopper = new ecru_BlockGrainHopper();
 		mod_ecru_MapleTree.blockGrainHopper.func_149711_c(1.0F).func_149672_a(Block.field_149769_e).func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149663_c("mapletree:GrainHopper");
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockGrainHopper, (Class) ItemBlock.class, "ecru_BlockGrainHopper");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockGrainHopper, ItemBlock.class, "ecru_BlockGrainHopper");
 		//バイオ燃料ドライブ
 		mod_ecru_MapleTree.blockBiofuelPD = (new ecru_BlockBiofuelPD()).func_149672_a(Block.field_149769_e).func_149663_c("mapletree:BiofuelPD").func_149647_a(mod_ecru_MapleTree.tabsMaple).func_149711_c(1.0F);
 		GameRegistry.registerBlock(mod_ecru_MapleTree.blockBiofuelPD, ecru_ItemBiofuelPD.class, "ecru_BlockBiofuelPD");
@@ -500,9 +496,8 @@ public class mapleTreeRegistryBlock {
 		//アイテム入手ブロック
 		mod_ecru_MapleTree.blockGatherItems = (new ecru_BlockGatherItems());
 		mod_ecru_MapleTree.blockGatherItems.func_149711_c(1.0F).func_149672_a(Block.field_149766_f).func_149647_a(mod_ecru_MapleTree.tabsMapleOther).func_149663_c("mapletree:GatherItems");
-		// Casting the name to String selects the overload with no item class. That overload
-		// registers the block with a plain ItemBlock.
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockGatherItems, (String) "GatherItems");
+		// The overload with no item class registers the block with a plain ItemBlock.
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockGatherItems, "GatherItems");
 
 		
 		//薬味タブ用ブロック
@@ -517,7 +512,7 @@ public class mapleTreeRegistryBlock {
 		mod_ecru_MapleTree.blockGrainDryer.func_149711_c(1.0F).func_149672_a(Block.field_149769_e).func_149647_a(mod_ecru_MapleTree.tabsMapleCurry).func_149663_c("mapletree:GrainDryer");
 		// Same overload as the gather block: the grain dryer gets a plain ItemBlock and no item
 		// class of its own.
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockGrainDryer, (String)"GrainDryer");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockGrainDryer, "GrainDryer");
 		//カルダモン
 		mod_ecru_MapleTree.blockCropsCardamon = (new ecru_BlockCropsCardamon()).func_149672_a(Block.field_149779_h).func_149663_c("mapletree:Cardamon").func_149647_a(mod_ecru_MapleTree.tabsMapleCurry);
 		GameRegistry.registerBlock(mod_ecru_MapleTree.blockCropsCardamon, ItemBlock.class, "Cardamon");
@@ -593,9 +588,7 @@ public class mapleTreeRegistryBlock {
 		//薄い板
 		mod_ecru_MapleTree.blockAllspiceThinPlanks = (new ecru_BlockAllspiceThinPlanks());
 		mod_ecru_MapleTree.blockAllspiceThinPlanks.func_149711_c(2.0F).func_149672_a(Block.field_149766_f).func_149647_a(mod_ecru_MapleTree.tabsMapleOther).func_149663_c("mapletree:AllspiceThinPlanks");
-		// Only this thin plank entry casts its item class to Class. The other four pass the class
-		// directly, and both forms reach the same registerBlock overload.
-		GameRegistry.registerBlock(mod_ecru_MapleTree.blockAllspiceThinPlanks, (Class) ecru_ItemAllspiceThinPlanks.class, "AllspiceThinPlanks");
+		GameRegistry.registerBlock(mod_ecru_MapleTree.blockAllspiceThinPlanks, ecru_ItemAllspiceThinPlanks.class, "AllspiceThinPlanks");
 		mod_ecru_MapleTree.blockCinnamonThinPlanks = (new ecru_BlockCinnamonThinPlanks());
 		mod_ecru_MapleTree.blockCinnamonThinPlanks.func_149711_c(2.0F).func_149672_a(Block.field_149766_f).func_149647_a(mod_ecru_MapleTree.tabsMapleOther).func_149663_c("mapletree:CinnamonThinPlanks");
 		GameRegistry.registerBlock(mod_ecru_MapleTree.blockCinnamonThinPlanks, ecru_ItemCinnamonThinPlanks.class, "CinnamonThinPlanks");

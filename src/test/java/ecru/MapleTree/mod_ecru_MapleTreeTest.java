@@ -32,7 +32,7 @@ public class mod_ecru_MapleTreeTest {
 	@Test
 	public void everyRegisteredNameHoldsItsBlockAndAnItemOfTheNamedClass() throws Exception {
 		String source = TestGame.read("src/main/java/ecru/MapleTree/mapleTreeRegistryBlock.java");
-		Matcher call = Pattern.compile("registerBlock\\(mod_ecru_MapleTree\\.(\\w+), *(?:\\(Class\\) *)?(?:(\\w+)\\.class, *)?(?:\\(String\\) *)?\"([^\"]+)\"\\)").matcher(source);
+		Matcher call = Pattern.compile("registerBlock\\(mod_ecru_MapleTree\\.(\\w+), *(?:(\\w+)\\.class, *)?\"([^\"]+)\"\\)").matcher(source);
 		int calls = 0;
 		while (call.find()) {
 			calls++;
