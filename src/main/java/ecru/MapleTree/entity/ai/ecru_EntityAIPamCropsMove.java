@@ -81,12 +81,12 @@ public class ecru_EntityAIPamCropsMove extends EntityAIBase {
 		// "Raytracing"
 		// will return value when something blocks the way.
 		// this will prevent Momiji from moving to itemstacks that she could not access.
-		return entityMomiji.field_70170_p.func_72933_a(Vec3.func_72443_a(entityMomiji.field_70165_t, entityMomiji.field_70163_u + (double)entityMomiji.func_70047_e(), entityMomiji.field_70161_v), Vec3.func_72443_a(bp.posX, (double)bp.posY + (double)entityMomiji.func_70047_e(), bp.posZ)) == null;
+		return entityMomiji.field_70170_p.func_72933_a(Vec3.func_72443_a(entityMomiji.field_70165_t, entityMomiji.field_70163_u + entityMomiji.func_70047_e(), entityMomiji.field_70161_v), Vec3.func_72443_a(bp.posX, bp.posY + (double)entityMomiji.func_70047_e(), bp.posZ)) == null;
 	}
 
 	private boolean getBlockList(World world, int posX,int posY,int posZ) {
 
-		List bList = new ArrayList();
+		List<ecru_EntityMomijiBlockPos> bList = new ArrayList<ecru_EntityMomijiBlockPos>();
 
 		// The scan covers 2 layers below to 3 above and 8 blocks each way horizontally: 6 × 17 ×
 		// 17 = 1734 positions per call.
@@ -107,18 +107,13 @@ public class ecru_EntityAIPamCropsMove extends EntityAIBase {
 
 		if(!bList.isEmpty()) {
 		    // A random match is chosen, not the nearest, so repeated runs spread across the field.
-		    int li = entityMomiji.func_70681_au().nextInt(bList.size());
-		    ecru_EntityMomijiBlockPos bp = (ecru_EntityMomijiBlockPos)bList.get(li);
+		    ecru_EntityMomijiBlockPos bp = bList.get(entityMomiji.func_70681_au().nextInt(bList.size()));
 			xPosition = bp.posX;
 	        yPosition = bp.posY;
 	        zPosition = bp.posZ;
 
-	        bList = null;
-
 			return true;
 		}
-
-		bList = null;
 
 		return false;
 	}
@@ -130,7 +125,7 @@ public class ecru_EntityAIPamCropsMove extends EntityAIBase {
 		for(int i=0; i<ecru_util.excludeCropsList.length; i++){
 			Block block = worldObject.func_147439_a(x, y, z);
 			// Blocks with no registry name never match the exclude list.
-			String target = (String)Block.field_149771_c.func_148750_c(block);
+			String target = Block.field_149771_c.func_148750_c(block);
 			if(target != null){
 				if(target.equals(ecru_util.excludeCropsList[i])) return false;
 			}
@@ -142,14 +137,11 @@ public class ecru_EntityAIPamCropsMove extends EntityAIBase {
 		    
 			if(worldObject.func_147439_a(x, y, z) instanceof BlockCrops){
 			    BlockCrops b = (BlockCrops)worldObject.func_147439_a(x, y, z);
-				boolean flg = !b.func_149851_a(worldObject, x, y, z, true);
-				if(flg)return true;
-			    else return false;
+				return !b.func_149851_a(worldObject, x, y, z, true);
 			}else{
 				// Without BlockCrops, the low three metadata bits equal to 7 mark the crop as
 				// ready; metadata 15 also passes.
-				if( (worldObject.func_72805_g(x, y, z) & 7) == 7) return true;
-				else return false;
+				return (worldObject.func_72805_g(x, y, z) & 7) == 7;
 			}
 		}
 
