@@ -26,7 +26,7 @@ public class loadConfiguration {
 			Property data = null;
 			/**[basic] **/
 			CATEGORY = "basic";
-			cfg.addCustomCategoryComment("Basic", "   ");
+			cfg.addCustomCategoryComment(CATEGORY, "   ");
 			data = cfg.get(CATEGORY, "TreeDeleted", false);
 					data.comment = "A tree is deleted at the time of loading of a chunk. (true/false)\nPlease change to TRUE only at the time of deletion. ";
 				// The argument is the fallback used when the stored text is not a boolean. It

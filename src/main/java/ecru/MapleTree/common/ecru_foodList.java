@@ -127,8 +127,8 @@ public class ecru_foodList
 		public String e_itemName, usName, jpName;
 		//名前に一致する要素のメタ値を返す（見つからなければ0）
 		public int getMeta (String name){
-			for (foodList list : foodList.values()) {
-				if(list.toString().equals(name)) return list.e_meta;
+			for (foodList food : foodList.values()) {
+				if(food.toString().equals(name)) return food.e_meta;
 			}
 			// A miss, including a null name, returns 0. That is also azukiBeanPaste's meta, so 0
 			// alone cannot tell an unknown name from that row.

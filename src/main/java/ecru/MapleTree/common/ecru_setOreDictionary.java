@@ -308,11 +308,11 @@ public class ecru_setOreDictionary {
 		public int meta;
 
 		// Each constant registers its item stack under its ore name when the enum is initialized.
-		private listOreDictionary(String n,Item it,int im)
+		private listOreDictionary(String itemName,Item item,int meta)
 		{
-			this.itemName = n;
-			this.itemSt = it;
-			this.meta = im;
+			this.itemName = itemName;
+			this.itemSt = item;
+			this.meta = meta;
 			// Registration is a side effect of this constructor. It runs once per constant, in
 			// declaration order, the first time any code touches listOreDictionary. The item and
 			// block fields of mod_ecru_MapleTree are read at that moment, so the enum must not be
